@@ -5,13 +5,8 @@ import java.util.function.BiFunction;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 
-public class EntityType<T extends Entity> {
-	private final BiFunction<EntityType<T>, Level, T> factory;
-	private final ResourceKey<EntityType<?>> key;
-
-	private EntityType(BiFunction<EntityType<T>, Level, T> factory, ResourceKey<EntityType<?>> key) { this.factory = factory; this.key = key; }
-
-	public T create(Level level) { return factory.apply(this, level); }
+public record EntityType<T extends Entity>(BiFunction<EntityType<T>, Level, T> factory, ResourceKey<EntityType<?>> key) {
+	public T create(Level level, EntitySpawnReason reason) { return factory.apply(this, level); }
 
 	public String toString() { return key.identifier().toString(); }
 

@@ -1,8 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.equipment.*;

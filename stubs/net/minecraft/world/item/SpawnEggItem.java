@@ -14,7 +14,7 @@ public class SpawnEggItem extends Item {
 
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		if (!(world instanceof ServerLevel)) return InteractionResult.PASS;
-		Entity spawned = type.create(world);
+		Entity spawned = type.create(world, EntitySpawnReason.SPAWN_ITEM_USE);
 		spawned.setPos(entity.getX(), entity.getY(), entity.getZ());
 		world.addFreshEntity(spawned);
 		return InteractionResult.SUCCESS;

@@ -19,6 +19,7 @@ public class MinoSummerModBlocks {
 	}
 
 	private static Block register(String name) {
-		return Registry.register(BuiltInRegistries.BLOCK, ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("mino_summer", name)), new Block(Block.Properties.of()));
+		ResourceKey<Block> key = ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("mino_summer", name));
+		return Registry.register(BuiltInRegistries.BLOCK, key, new Block(Block.Properties.of().setId(key)));
 	}
 }
