@@ -1,6 +1,6 @@
 package net.mcreator.minosummer.item;
 
-import net.mcreator.minosummer.procedures.FrogiteSwordRightclicked2Procedure;
+import net.mcreator.minosummer.procedures.FrogiteSwordRightclickedProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.tags.BlockTags;
@@ -24,7 +24,7 @@ public class FrogiteSwordItem extends Item {
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		InteractionResult ar = super.use(world, entity, hand);
-		FrogiteSwordRightclicked2Procedure.execute(entity);
+		FrogiteSwordRightclickedProcedure.execute(entity);
 		return ar;
 	}
 
